@@ -1,0 +1,41 @@
+package eg.edu.bu.android;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+    /**
+     * Shows department names from the hosting activity's intent.
+     */
+    public class FacDepartmentsF extends Fragment {
+
+        ListView depL;
+        View view;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            view= inflater.inflate(R.layout.fragment_fac_departments, container, false);
+            depL=(ListView) view.findViewById(R.id.departmentsL);
+            // The activity must be started with extras holding a "facDepL" string list. With no
+            // extras, the next line throws a NullPointerException.
+            Bundle extras = getActivity().getIntent().getExtras();
+            ArrayList<String> depList = extras.getStringArrayList("facDepL");
+            ArrayAdapter<String> adapter= new ArrayAdapter<String>(getContext(),R.layout.simple_list_item_1,depList);
+            depL.setAdapter(adapter);
+            return view;
+        }
+    }
