@@ -1,0 +1,122 @@
+package eg.edu.bu.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app in Robolectric, its host here, as a launcher does: the activity that the
+ * manifest's MAIN/LAUNCHER intent resolves to, and prints what the screen shows. Each word of
+ * -Dtaps (comma-separated) is then tapped on the screen shown (a card, button, list row or menu
+ * item that shows it), and the screen that the tap starts is resolved, started and printed.
+ * Background work runs in line, so each screen is printed once its loads are done.
+ * Run: mvn -B -q test -Dtest=Start -Dtaps=News
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    private Activity screen;
+
+    @Test
+    public void run() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        open(Screens.launcher());
+        for (String word : System.getProperty("taps", "").split(",")) {
+            if (word.trim().isEmpty()) continue;
+            System.out.println("\n-- tap \"" + word.trim() + "\"");
+            if (!tap(screen.getWindow().getDecorView(), word.trim()) && !tapMenu(word.trim())) {
+                System.out.println("   no such word on this screen");
+                continue;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null) open(next);
+            else if (ShadowToast.getTextOfLatestToast() != null)
+                System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private void open(Intent intent) {
+        ResolveInfo info = screen == null ? null : screen.getPackageManager().resolveActivity(intent, 0);
+        if (screen != null && (info == null || !info.activityInfo.packageName.equals(screen.getPackageName()))) {
+            System.out.println("   leaves the app: " + intent.toUri(0));
+            return;
+        }
+        String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
+        try {
+            screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
+        print(screen.findViewById(android.R.id.content), "   ");
+    }
+
+    private static void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).length() > 0) System.out.println(indent + ((TextView) v).getText());
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) System.out.println(indent + "[picture]");
+        if (v instanceof WebView) System.out.println(indent + "[web page " + ((WebView) v).getUrl() + "]");
+        if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            for (int i = 0; i < list.getCount(); i++) print(list.getAdapter().getView(i, null, list), indent + "row " + i + ": ");
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+        }
+    }
+
+    private static boolean shows(View v, String word) {
+        if (v instanceof TextView && word.contentEquals(((TextView) v).getText())) return true;
+        if (word.contentEquals(String.valueOf(v.getContentDescription()))) return true;
+        if (v instanceof ViewGroup && !(v instanceof AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), word)) return true;
+        }
+        return false;
+    }
+
+    /** Taps the innermost clickable view or list row that shows the word. */
+    private static boolean tap(View v, String word) {
+        if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            for (int i = 0; i < list.getCount(); i++) {
+                View row = list.getAdapter().getView(i, null, list);
+                if (tap(row, word)) return true;
+                if (shows(row, word)) return list.performItemClick(row, i, i);
+            }
+            return false;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i), word)) return true;
+        }
+        return v.hasOnClickListeners() && shows(v, word) && v.performClick();
+    }
+
+    private boolean tapMenu(String word) {
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (word.contentEquals(item.getTitle())) return screen.onOptionsItemSelected(item);
+        }
+        return false;
+    }
+}
