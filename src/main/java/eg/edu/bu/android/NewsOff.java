@@ -1,8 +1,11 @@
 package eg.edu.bu.android;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,6 +69,24 @@ public class NewsOff extends AppCompatActivity {
                     Log.d("myTag", "aftergetnewsssssssssssssssssssssssss");
 
                     db.close();
+
+        //when click on list to show the news details
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                getTitletext=titlel2.get(position);
+                getDatetext=datelist2.get(position);
+                getDesctext=desclist2.get(position);
+                getimagebit=img2.get(position);
+
+                Intent intent=new Intent("eg.edu.bu.android.NewsDetails");
+                intent.putExtra("title",getTitletext);
+                intent.putExtra("date",getDatetext);
+                intent.putExtra("desc",getDesctext);
+                intent.putExtra("img",getimagebit);
+                startActivity(intent);
+            }
+        });
 
 
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -14,6 +15,9 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * manifest's MAIN/LAUNCHER intent resolves to, and prints what the screen shows. Each word of
  * -Dtaps (comma-separated) is then tapped on the screen shown (a card, button, list row or menu
  * item that shows it), and the screen that the tap starts is resolved, started and printed.
+ * Two words are not taps: "back" returns to the screen before, "offline" drops the active network.
  * Background work runs in line, so each screen is printed once its loads are done.
  * Run: mvn -B -q test -Dtest=Start -Dtaps=News
  */
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
 
     private Activity screen;
+    private final Deque<Activity> back = new ArrayDeque<>();
 
     @Test
     public void run() {
@@ -42,7 +48,17 @@ public class Start {
         open(Screens.launcher());
         for (String word : System.getProperty("taps", "").split(",")) {
             if (word.trim().isEmpty()) continue;
-            System.out.println("\n-- tap \"" + word.trim() + "\"");
+            System.out.println("\n-- " + word.trim());
+            if (word.trim().equals("back")) {
+                screen = back.pop();
+                show();
+                continue;
+            }
+            if (word.trim().equals("offline")) {
+                shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+                continue;
+            }
+            ShadowToast.reset();
             if (!tap(screen.getWindow().getDecorView(), word.trim()) && !tapMenu(word.trim())) {
                 System.out.println("   no such word on this screen");
                 continue;
@@ -52,6 +68,7 @@ public class Start {
             if (next != null) open(next);
             else if (ShadowToast.getTextOfLatestToast() != null)
                 System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+            else show();
         }
     }
 
@@ -62,11 +79,16 @@ public class Start {
             return;
         }
         String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
+        if (screen != null) back.push(screen);
         try {
             screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        show();
+    }
+
+    private void show() {
         System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
         print(screen.findViewById(android.R.id.content), "   ");
     }
@@ -78,7 +100,11 @@ public class Start {
         if (v instanceof WebView) System.out.println(indent + "[web page " + ((WebView) v).getUrl() + "]");
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
-            for (int i = 0; i < list.getCount(); i++) print(list.getAdapter().getView(i, null, list), indent + "row " + i + ": ");
+            for (int i = 0; i < list.getCount(); i++) {
+                View row = list.getAdapter().getView(i, null, list);
+                shadowOf(Looper.getMainLooper()).idle();
+                print(row, indent + "row " + i + ": ");
+            }
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
         }
