@@ -17,12 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CardScreensTest {
 
-    private static <T extends Activity> T fromHome(int card, Class<T> screen) {
-        MainActivity main = Screens.start(Screens.launcher(), MainActivity.class);
-        main.findViewById(card).performClick();
-        return Screens.follow(main, screen);
-    }
-
     private static void assertCardsView(Activity screen, int[] cards, String... addresses) {
         for (int i = 0; i < cards.length; i++) {
             screen.findViewById(cards[i]).performClick();
@@ -34,7 +28,7 @@ public class CardScreensTest {
 
     @Test
     public void staffCardsViewTheirAddresses() {
-        assertCardsView(fromHome(R.id.Staff, Stuff.class),
+        assertCardsView(Screens.fromHome(R.id.Staff, Stuff.class),
                 new int[] {R.id.stufflist, R.id.buawards, R.id.ipublication, R.id.citations, R.id.scholar},
                 "https://college.example/e-services/Staff_list.php ",
                 "https://college.example/e-services/BU_Awards.php",
@@ -45,7 +39,7 @@ public class CardScreensTest {
 
     @Test
     public void withoutActiveNetworkACardSaysNoInternetAndStartsNothing() {
-        Stuff staff = fromHome(R.id.Staff, Stuff.class);
+        Stuff staff = Screens.fromHome(R.id.Staff, Stuff.class);
         shadowOf(staff.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         staff.findViewById(R.id.scholar).performClick();
         assertEquals("NO Internet Access", ShadowToast.getTextOfLatestToast());
@@ -54,7 +48,7 @@ public class CardScreensTest {
 
     @Test
     public void studentsOpenUndergraduateAndPostgraduateCards() {
-        Students students = fromHome(R.id.Student, Students.class);
+        Students students = Screens.fromHome(R.id.Student, Students.class);
         students.findViewById(R.id.undergraduate).performClick();
         assertCardsView(Screens.follow(students, Undergraduate.class),
                 new int[] {R.id.studentportalC, R.id.elearning, R.id.modelanswer, R.id.studytabels, R.id.examtabels,
@@ -81,7 +75,7 @@ public class CardScreensTest {
 
     @Test
     public void servicesCardsViewTheirAddresses() {
-        assertCardsView(fromHome(R.id.services, Services.class),
+        assertCardsView(Screens.fromHome(R.id.services, Services.class),
                 new int[] {R.id.cars, R.id.stuffsearch, R.id.free_jobs, R.id.survey, R.id.check_tittle},
                 "https://cars.university.example/",
                 "https://university.example/portal/index.php?act=104",
@@ -92,7 +86,7 @@ public class CardScreensTest {
 
     @Test
     public void socialCardsViewTheirAddresses() {
-        assertCardsView(fromHome(R.id.Social, Social.class),
+        assertCardsView(Screens.fromHome(R.id.Social, Social.class),
                 new int[] {R.id.facebook, R.id.whatsapp, R.id.instgram, R.id.youtube, R.id.twitter, R.id.linkedin},
                 "https://www.facebook.com/SampleCollege",
                 "https://api.whatsapp.com/send?phone=200000000000",

@@ -60,9 +60,7 @@ public class FacultiesTest {
 
     @Test
     public void lawButtonOpensFacultyInfoWithItsDataOnFourTabs() {
-        MainActivity main = Screens.start(Screens.launcher(), MainActivity.class);
-        main.findViewById(R.id.Faculty).performClick();
-        FacultiesDiv faculties = Screens.follow(main, FacultiesDiv.class);
+        FacultiesDiv faculties = Screens.fromHome(R.id.Faculty, FacultiesDiv.class);
         faculties.findViewById(R.id.law).performClick();
         FacInfo info = Screens.follow(faculties, FacInfo.class);
 
@@ -115,9 +113,7 @@ public class FacultiesTest {
 
     @Test
     public void locationsListFifteenFacultiesAndATapViewsItsRoute() {
-        MainActivity main = Screens.start(Screens.launcher(), MainActivity.class);
-        main.findViewById(R.id.Location).performClick();
-        Facultiesloc locations = Screens.follow(main, Facultiesloc.class);
+        Facultiesloc locations = Screens.fromHome(R.id.Location, Facultiesloc.class);
         assertRows(locations, R.id.faclistid, R.id.factitleid, R.id.facimgid, ROW_PICTURES);
 
         ListView list = locations.findViewById(R.id.faclistid);

@@ -63,9 +63,7 @@ public class HomeTest {
 
     @Test
     public void knowledgeBankCardLoadsItsPageAndALoadErrorSaysSo() {
-        MainActivity main = Screens.start(Screens.launcher(), MainActivity.class);
-        main.findViewById(R.id.EKB).performClick();
-        Webpage page = Screens.follow(main, Webpage.class);
+        Webpage page = Screens.fromHome(R.id.EKB, Webpage.class);
         WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://ekb.eg/en/c/portal/login", shadowOf(web).getLastLoadedUrl());
 
@@ -75,9 +73,7 @@ public class HomeTest {
 
     @Test
     public void contactCardShowsContactTextWithUpButton() {
-        MainActivity main = Screens.start(Screens.launcher(), MainActivity.class);
-        main.findViewById(R.id.Contact).performClick();
-        ContactUs contact = Screens.follow(main, ContactUs.class);
+        ContactUs contact = Screens.fromHome(R.id.Contact, ContactUs.class);
         TextView text = (TextView) ((ViewGroup) contact.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(text.getText().toString().contains("info@university.example"));
         ActionBar bar = contact.getSupportActionBar();

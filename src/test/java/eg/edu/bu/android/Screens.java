@@ -35,6 +35,13 @@ final class Screens {
         return start(next, expected);
     }
 
+    /** The screen that a home-screen card opens, from the launcher on. */
+    static <T extends Activity> T fromHome(int card, Class<T> screen) {
+        MainActivity main = start(launcher(), MainActivity.class);
+        main.findViewById(card).performClick();
+        return follow(main, screen);
+    }
+
     /** What a launcher starts: the manifest's MAIN/LAUNCHER activity. */
     static Intent launcher() {
         android.content.Context app = RuntimeEnvironment.getApplication();
