@@ -166,7 +166,7 @@ public class NewsActivity extends AppCompatActivity {
 
         while (match.find())
         {    String Str=datee.replace(match.group(1),"");
-            datelist.add(Str);
+            datelist.set(datelist.size() - 1, Str);
         }
 
     }

@@ -42,7 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** The news screens on a 7-item feed served by the feed stand-in; picture k is 10 + k wide. */
+/**
+ * The news screens on a 7-item feed served by the feed stand-in; picture k is 10 + k wide, and
+ * even items are dated in zone "+0000", odd ones in "+0200".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 
@@ -58,7 +61,7 @@ public class NewsTest {
         for (int k = 0; k < 7; k++) {
             ImageIO.write(new BufferedImage(10 + k, 8, BufferedImage.TYPE_INT_RGB), "png", folder.newFile("pic" + k + ".png"));
             rss.append("<item><title>Title ").append(k).append("</title><link>http://university.example/news/").append(k)
-                    .append("</link><pubDate>Sun, 0").append(k + 1).append(" Dec 2026 10:30:00 +0200</pubDate><description><![CDATA[")
+                    .append("</link><pubDate>Sun, 0").append(k + 1).append(" Dec 2026 10:30:00 +").append(k % 2 == 0 ? "0000" : "0200").append("</pubDate><description><![CDATA[")
                     .append("<img src=\"http://localhost:").append(feed.getPort()).append("/pic").append(k).append(".png\" />")
                     .append("<p class=\"dotTrailsFixed\" dir=\"rtl\">Text ").append(k).append("</p>]]></description></item>");
         }
@@ -101,7 +104,8 @@ public class NewsTest {
         for (int k = 0; k < 5; k++) {
             View row = row(news, R.id.list, k);
             assertEquals("Title " + k, text(row, R.id.title));
-            assertEquals("Sun, 0" + (k + 1) + " Dec 2026 10:30:00 +0200", text(row, R.id.date));
+            // the app cuts "0000" out of a date
+            assertEquals("Sun, 0" + (k + 1) + " Dec 2026 10:30:00 +" + (k % 2 == 0 ? "" : "0200"), text(row, R.id.date));
             assertEquals(10 + k, pictureWidth(row, R.id.image));
         }
         news.findViewById(R.id.morebut).performClick();
@@ -142,14 +146,14 @@ public class NewsTest {
         assertEquals(5, list.getAdapter().getCount());
         View row = row(off, R.id.listoff, 2);
         assertEquals("Title 2", text(row, R.id.titleof));
-        assertEquals("Sun, 03 Dec 2026 10:30:00 +0200", text(row, R.id.dateof));
+        assertEquals("Sun, 03 Dec 2026 10:30:00 +", text(row, R.id.dateof));
         assertEquals("Text 2", text(row, R.id.desctextof));
         assertEquals(12, pictureWidth(row, R.id.imageof));
 
         list.performItemClick(row, 2, 2);
         NewsDetails details = Screens.follow(off, NewsDetails.class);
         assertEquals("Title 2", ((TextView) details.findViewById(R.id.Dtitle)).getText().toString());
-        assertEquals("Sun, 03 Dec 2026 10:30:00 +0200", ((TextView) details.findViewById(R.id.Ddate)).getText().toString());
+        assertEquals("Sun, 03 Dec 2026 10:30:00 +", ((TextView) details.findViewById(R.id.Ddate)).getText().toString());
         assertEquals("Text 2", ((TextView) details.findViewById(R.id.Ddesc)).getText().toString());
         assertEquals(12, pictureWidth(details.getWindow().getDecorView(), R.id.Dimage));
     }

@@ -3,6 +3,7 @@ package eg.edu.bu.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
@@ -16,6 +17,10 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -23,15 +28,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in Robolectric, its host here, as a launcher does: the activity that the
- * manifest's MAIN/LAUNCHER intent resolves to, and prints what the screen shows. Each word of
- * -Dtaps (comma-separated) is then tapped on the screen shown (a card, button, list row or menu
- * item that shows it), and the screen that the tap starts is resolved, started and printed.
+ * manifest's MAIN/LAUNCHER intent resolves to (or, with -Daction, the one that action resolves to),
+ * and prints what the screen shows. Each word of -Dtaps (comma-separated; a comma inside
+ * parentheses is part of the word) is then tapped on the screen shown (a card, button, tab, list
+ * row or menu item that shows it), and the screen that the tap starts is resolved, started and printed.
  * Two words are not taps: "back" returns to the screen before, "offline" drops the active network.
  * Background work runs in line, so each screen is printed once its loads are done.
  * Run: mvn -B -q test -Dtest=Start -Dtaps=News
@@ -45,8 +52,9 @@ public class Start {
     @Test
     public void run() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        open(Screens.launcher());
-        for (String word : System.getProperty("taps", "").split(",")) {
+        String action = System.getProperty("action");
+        open(action == null ? Screens.launcher() : new Intent(action));
+        for (String word : System.getProperty("taps", "").split(",(?![^(]*\\))")) {
             if (word.trim().isEmpty()) continue;
             System.out.println("\n-- " + word.trim());
             if (word.trim().equals("back")) {
@@ -73,12 +81,13 @@ public class Start {
     }
 
     private void open(Intent intent) {
-        ResolveInfo info = screen == null ? null : screen.getPackageManager().resolveActivity(intent, 0);
-        if (screen != null && (info == null || !info.activityInfo.packageName.equals(screen.getPackageName()))) {
+        Context app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("   leaves the app: " + intent.toUri(0));
             return;
         }
-        String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
+        String name = info.activityInfo.name;
         if (screen != null) back.push(screen);
         try {
             screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
@@ -106,7 +115,11 @@ public class Start {
                 print(row, indent + "row " + i + ": ");
             }
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                // a pager holds the pages beside the one shown too; only the one at its current item shows
+                if (!(v instanceof ViewPager) || child.getLeft() == ((ViewPager) v).getCurrentItem() * (v.getWidth() + ((ViewPager) v).getPageMargin())) print(child, indent);
+            }
         }
     }
 
@@ -133,7 +146,7 @@ public class Start {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i), word)) return true;
         }
-        return v.hasOnClickListeners() && shows(v, word) && v.performClick();
+        return (v.hasOnClickListeners() || v instanceof TabLayout.TabView) && shows(v, word) && v.performClick();
     }
 
     private boolean tapMenu(String word) {
