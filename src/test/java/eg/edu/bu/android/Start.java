@@ -54,20 +54,21 @@ public class Start {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         String action = System.getProperty("action");
         open(action == null ? Screens.launcher() : new Intent(action));
-        for (String word : System.getProperty("taps", "").split(",(?![^(]*\\))")) {
-            if (word.trim().isEmpty()) continue;
-            System.out.println("\n-- " + word.trim());
-            if (word.trim().equals("back")) {
+        for (String entry : System.getProperty("taps", "").split(",(?![^(]*\\))")) {
+            String word = entry.trim();
+            if (word.isEmpty()) continue;
+            System.out.println("\n-- " + word);
+            if (word.equals("back")) {
                 screen = back.pop();
                 show();
                 continue;
             }
-            if (word.trim().equals("offline")) {
+            if (word.equals("offline")) {
                 shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
                 continue;
             }
             ShadowToast.reset();
-            if (!tap(screen.getWindow().getDecorView(), word.trim()) && !tapMenu(word.trim())) {
+            if (!tap(screen.getWindow().getDecorView(), word) && !tapMenu(word)) {
                 System.out.println("   no such word on this screen");
                 continue;
             }
