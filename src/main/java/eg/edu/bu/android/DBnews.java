@@ -174,7 +174,7 @@ import java.util.ArrayList;
                 Log.d("myTag", "00000000000000000000000000000000000000000000000000000000000000");
                 img.add(theImage);
             }
-
+            c.close();
 
         }
 

@@ -41,7 +41,7 @@ public class Faculties extends AppCompatActivity {
      */
     List<Integer> facImgL=Arrays.asList(R.drawable.fmedb,R.drawable.fvtmb,R.drawable.fnurb,R.drawable.fscib,R.drawable.fartb,
     R.drawable.fagrb,R.drawable.fcomb,R.drawable.fedub,R.drawable.fbedb,R.drawable.flawb,
-    R.drawable.fengb,R.drawable.fcb,R.drawable.bhitb,R.drawable.fcb,R.drawable.sedu);
+    R.drawable.fengb,R.drawable.fcb,R.drawable.bhitb,R.drawable.fapa,R.drawable.sedu);
 
     /**
      * Site address sent as "facurl". Entry n belongs to the faculty at list position n.

@@ -371,7 +371,7 @@ public class FacultiesDiv extends AppCompatActivity {
         // "facImg", and the receiving screen has to resolve it.
         facImgL= Arrays.asList(R.drawable.fmedb,R.drawable.fvtmb,R.drawable.fnurb,R.drawable.fscib,R.drawable.fartb,
                 R.drawable.fagrb,R.drawable.fcomb,R.drawable.fedub, R.drawable.fbedb,R.drawable.flawb, R.drawable.fengb,
-                R.drawable.fcb,R.drawable.bhitb,R.drawable.fcb,R.drawable.sedu);
+                R.drawable.fcb,R.drawable.bhitb,R.drawable.fapa,R.drawable.sedu);
         // Sent as "facurl" for the clicked index. It needs 15 entries in button order, like the
         // other lists.
         facurl= Arrays.asList("http://f01.university.example","http://f02.university.example",

@@ -41,7 +41,6 @@ import java.util.List;
                 "http://maps.google.com/maps?daddr=30.476525, 31.200543",
                 "http://maps.google.com/maps?daddr=30.479418, 31.194478",
                 "http://maps.google.com/maps?daddr=30.099654, 31.248673",
-                "http://maps.google.com/maps?daddr=30.081864, 31.244566",
                 "http://maps.google.com/maps?daddr=30.474052, 31.200158",
                 "http://maps.google.com/maps?daddr=30.465935, 31.182803",
                 "http://maps.google.com/maps?daddr=30.473890, 31.199899",

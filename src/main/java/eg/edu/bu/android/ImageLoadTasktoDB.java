@@ -33,9 +33,12 @@ import java.net.URL;
                 connection.setDoInput(true);
                 connection.connect();
                 Log.d("myTag", "4444");
-                InputStream input = connection.getInputStream();
-                Log.d("myTag", "5555");
-                myBitmap = BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    Log.d("myTag", "5555");
+                    myBitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    connection.disconnect();
+                }
                 Log.d("myTag", "dddd   "+ myBitmap + "   nnnn");
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 Log.d("myTag","2urlsdgsfdgsdghsdhsfdhfshfsdhsfhhh");

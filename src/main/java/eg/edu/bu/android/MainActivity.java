@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import java.net.InetAddress;
+import java.util.concurrent.Executors;
 import java.util.Locale;
 
     /**
@@ -54,7 +55,7 @@ import java.util.Locale;
             newsC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (isInternetAvailable()|| !isNetworkConnected()){
+                    if (!isInternetAvailable()|| !isNetworkConnected()){
                         // Only this start is wrapped, so a failure here shows a toast instead of
                         // closing the app.
                         try {
@@ -164,7 +165,7 @@ import java.util.Locale;
          */
         public boolean isInternetAvailable() {
             try {
-                InetAddress ipAddr = InetAddress.getByName("google.com");
+                InetAddress ipAddr = Executors.newCachedThreadPool().submit(() -> InetAddress.getByName("google.com")).get();
 
                 return !ipAddr.equals("");
 

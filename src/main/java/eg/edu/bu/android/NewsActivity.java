@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.security.ProviderInstaller;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -151,11 +152,11 @@ public class NewsActivity extends AppCompatActivity {
         java.util.regex.Pattern pat = java.util.regex.Pattern.compile(regExp);
         java.util.regex.Matcher match = pat.matcher(htmlStr);
         String data = "";
-        while (match.find())
+        if (match.find())
         {
             data = match.group(1);
-            desclist.add(data);
         }
+        desclist.add(data);
 
     }
     public void getdate(String datee) {
@@ -199,10 +200,12 @@ public class NewsActivity extends AppCompatActivity {
                 URL url = new URL(Url[0]);
                 DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
                 DocumentBuilder db = dbf.newDocumentBuilder();
-                Document doc = db.parse(new InputSource(url.openStream()));
-                doc.getDocumentElement().normalize();
+                try (InputStream in = url.openStream()) {
+                    Document doc = db.parse(new InputSource(in));
+                    doc.getDocumentElement().normalize();
 
-                nodelist = doc.getElementsByTagName("item");
+                    nodelist = doc.getElementsByTagName("item");
+                }
 
             } catch (IOException writeabort) {
                 Log.w(writeabort.getMessage(), writeabort);
@@ -251,10 +254,11 @@ public class NewsActivity extends AppCompatActivity {
                     Pattern p = Pattern.compile("<img src=\"([^\"]+)");
                     Matcher m = p.matcher(desc);
 
-                    while (m.find()) {
-                        String pic = m.group(1);
-                        imgList.add(pic);
+                    String pic = "";
+                    if (m.find()) {
+                        pic = m.group(1);
                     }
+                    imgList.add(pic);
                     getdesc(desc);
 
                         linklist.add(getNode("link", eElement));
@@ -267,13 +271,13 @@ public class NewsActivity extends AppCompatActivity {
               }
           }
 
+            DBnews db = new DBnews(NewsActivity.this);
             try
             { // if we opened or created
                 // the database successfully
-                DBnews db = new DBnews(NewsActivity.this);
                 db.open();
                 db.clear();
-                for (int k = 0; k<= 4; k++) {
+                for (int k = 0; k<= 4 && k < TitleList.size(); k++) {
 
                    Log.d("myTag", "after cleeeeeeeeeeeeeerrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrr");
 
@@ -283,13 +287,16 @@ public class NewsActivity extends AppCompatActivity {
 
                       byteArray=iii.byteArray;
 
-                    db.creatnews(TitleList.get(k),datelist.get(k),desclist.get(k) , new ImageLoadTasktoDB(imgList.get(k)).execute().get());
+                    byte[] img = new ImageLoadTasktoDB(imgList.get(k)).execute().get();
+                    // a picture that could not be had is stored empty, so that the item is still saved
+                    db.creatnews(TitleList.get(k),datelist.get(k),desclist.get(k) , img == null ? new byte[0] : img);
 
                 }
-                db.close();
 
             } catch (Exception e) {
-
+                Log.w(e.getMessage(), e);
+            } finally {
+                db.close();
             }
 
 

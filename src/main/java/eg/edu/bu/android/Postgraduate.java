@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import java.net.InetAddress;
+import java.util.concurrent.Executors;
 
 public class Postgraduate extends AppCompatActivity {
 
@@ -38,7 +39,7 @@ public class Postgraduate extends AppCompatActivity {
             public void onClick(View view) {
 
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Postgraduate
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -57,7 +58,7 @@ public class Postgraduate extends AppCompatActivity {
             public void onClick(View view) {
 
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Postgraduate
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -74,7 +75,7 @@ public class Postgraduate extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Postgraduate
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -91,7 +92,7 @@ public class Postgraduate extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Postgraduate
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -108,7 +109,7 @@ public class Postgraduate extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Postgraduate
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -130,7 +131,7 @@ public class Postgraduate extends AppCompatActivity {
 
     public boolean isInternetAvailable() {
         try {
-            return !InetAddress.getByName("google.com").equals("");
+            return !Executors.newCachedThreadPool().submit(() -> InetAddress.getByName("google.com")).get().equals("");
         } catch (Exception e) {
             return false;
         }

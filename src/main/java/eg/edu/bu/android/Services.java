@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import java.net.InetAddress;
+import java.util.concurrent.Executors;
 
 public class Services extends AppCompatActivity {
 
@@ -39,7 +40,7 @@ public class Services extends AppCompatActivity {
             public void onClick(View view) {
 
                 if
-                 (isInternetAvailable() || !isNetworkConnected())
+                 (!isInternetAvailable() || !isNetworkConnected())
                  {
                         Toast.makeText(Services
                                 .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -58,7 +59,7 @@ public class Services extends AppCompatActivity {
             public void onClick(View view) {
 
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Services
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -76,7 +77,7 @@ public class Services extends AppCompatActivity {
             public void onClick(View view) {
 
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Services
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -93,7 +94,7 @@ public class Services extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Services
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -110,7 +111,7 @@ public class Services extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if
-                (isInternetAvailable() || !isNetworkConnected())
+                (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Services
                             .this,"NO Internet Access",Toast.LENGTH_SHORT).show();
@@ -137,7 +138,7 @@ public class Services extends AppCompatActivity {
 
     public boolean isInternetAvailable() {
         try {
-            return !InetAddress.getByName("google.com").equals("");
+            return !Executors.newCachedThreadPool().submit(() -> InetAddress.getByName("google.com")).get().equals("");
         } catch (Exception e) {
             return false;
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import java.net.InetAddress;
+import java.util.concurrent.Executors;
 
 /**
  * Screen of cards that each open one of the college's social pages in whatever app handles the
@@ -38,7 +39,7 @@ public class Social extends AppCompatActivity {
         facebookc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Social.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -54,7 +55,7 @@ public class Social extends AppCompatActivity {
         whatsappc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Social.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -72,7 +73,7 @@ public class Social extends AppCompatActivity {
         instgramec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Social.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -85,7 +86,7 @@ public class Social extends AppCompatActivity {
         youtubec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Social.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -98,7 +99,7 @@ public class Social extends AppCompatActivity {
         twitterc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Social.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -111,7 +112,7 @@ public class Social extends AppCompatActivity {
         linkedinc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Social.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -133,9 +134,9 @@ public class Social extends AppCompatActivity {
     }
     public boolean isInternetAvailable() {
         try {
-            // Blocking DNS lookup on the calling thread. A name that cannot be resolved throws
-            // UnknownHostException.
-            InetAddress ipAddr = InetAddress.getByName("google.com");
+            // Blocking DNS lookup on a worker thread, which the calling thread waits for. A name that
+            // cannot be resolved throws UnknownHostException.
+            InetAddress ipAddr = Executors.newCachedThreadPool().submit(() -> InetAddress.getByName("google.com")).get();
             // true when the host name resolves
             return !ipAddr.equals("");
 

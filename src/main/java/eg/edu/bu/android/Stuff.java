@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import java.net.InetAddress;
+import java.util.concurrent.Executors;
 
 /**
  * Staff screen. Each card opens a college e-services page or a Google Scholar author search in an
@@ -38,7 +39,7 @@ public class Stuff extends AppCompatActivity {
         stufflistC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Stuff.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -51,7 +52,7 @@ public class Stuff extends AppCompatActivity {
         buawardsC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Stuff.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -65,7 +66,7 @@ public class Stuff extends AppCompatActivity {
         ipublicationC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Stuff.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -78,7 +79,7 @@ public class Stuff extends AppCompatActivity {
         citationsC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Stuff.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -91,7 +92,7 @@ public class Stuff extends AppCompatActivity {
         scholarC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(isInternetAvailable() || !isNetworkConnected())
+                if(!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Stuff.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -117,7 +118,7 @@ public class Stuff extends AppCompatActivity {
         try {
             // Blocks the calling thread until the lookup finishes. An unresolvable name throws, so
             // the method returns false.
-            InetAddress ipAddr = InetAddress.getByName("google.com");
+            InetAddress ipAddr = Executors.newCachedThreadPool().submit(() -> InetAddress.getByName("google.com")).get();
             // true when the host name resolves
             return !ipAddr.equals("");
 

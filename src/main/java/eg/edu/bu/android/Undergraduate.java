@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import java.net.InetAddress;
+import java.util.concurrent.Executors;
 
 /**
  * Undergraduate services screen with nine cards. Each opens one college web page externally once
@@ -43,7 +44,7 @@ public class Undergraduate extends AppCompatActivity {
         portalC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     // The portal lives on the mis subdomain. The e-learning card below uses its
@@ -56,7 +57,7 @@ public class Undergraduate extends AppCompatActivity {
         elearningC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     // ACTION_VIEW hands the URI to any app that can view it. If no app on the
@@ -69,7 +70,7 @@ public class Undergraduate extends AppCompatActivity {
         modelanswerC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected())
+                if (!isInternetAvailable() || !isNetworkConnected())
                 {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 }
@@ -83,7 +84,7 @@ public class Undergraduate extends AppCompatActivity {
         studytabelsC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://college.example/e-services/Study_Tables.php"));
@@ -95,7 +96,7 @@ public class Undergraduate extends AppCompatActivity {
         examtabelsC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://college.example/e-services/Undergraduate_ExamTables.php"));
@@ -107,7 +108,7 @@ public class Undergraduate extends AppCompatActivity {
         comittssC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://college.example/exams_comittess_places"));
@@ -119,7 +120,7 @@ public class Undergraduate extends AppCompatActivity {
         fyoutubeC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://college.example/links/faculties_youtube.php"));
@@ -131,7 +132,7 @@ public class Undergraduate extends AppCompatActivity {
         bylawC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://college.example/e-services/Undergraduate_Bylaw.php"));
@@ -143,7 +144,7 @@ public class Undergraduate extends AppCompatActivity {
         sgideC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isInternetAvailable() || !isNetworkConnected()) {
+                if (!isInternetAvailable() || !isNetworkConnected()) {
                     Toast.makeText(Undergraduate.this, "NO Internet Access", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://college.example/e-services/Undergraduate_SGuide.php "));
@@ -169,7 +170,7 @@ public class Undergraduate extends AppCompatActivity {
      */
     public boolean isInternetAvailable() {
         try {
-            InetAddress ipAddr = InetAddress.getByName("google.com");
+            InetAddress ipAddr = Executors.newCachedThreadPool().submit(() -> InetAddress.getByName("google.com")).get();
             // true when the host name resolves
             return !ipAddr.equals("");
 

@@ -1,6 +1,7 @@
 package eg.edu.bu.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -121,6 +122,10 @@ public class FacultiesTest {
         Intent route = shadowOf(locations).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, route.getAction());
         assertEquals("http://maps.google.com/maps?daddr=30.479418, 31.194478", route.getDataString());
+
+        // the Faculty of Computers and Informatics is in Benha, as its about text says, not in Cairo
+        list.performItemClick(null, 11, 11);
+        assertTrue(shadowOf(locations).getNextStartedActivity().getDataString().contains("daddr=30.47"));
     }
 
     @Test

@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The news screens on a 7-item feed served by the feed stand-in; picture k is 10 + k wide, and
- * even items are dated in zone "+0000", odd ones in "+0200".
+ * even items are dated in zone "+0000", odd ones in "+0200". Item 1 has a second picture and
+ * paragraph after its own, item 5 neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
@@ -62,8 +63,10 @@ public class NewsTest {
             ImageIO.write(new BufferedImage(10 + k, 8, BufferedImage.TYPE_INT_RGB), "png", folder.newFile("pic" + k + ".png"));
             rss.append("<item><title>Title ").append(k).append("</title><link>http://university.example/news/").append(k)
                     .append("</link><pubDate>Sun, 0").append(k + 1).append(" Dec 2026 10:30:00 +").append(k % 2 == 0 ? "0000" : "0200").append("</pubDate><description><![CDATA[")
-                    .append("<img src=\"http://localhost:").append(feed.getPort()).append("/pic").append(k).append(".png\" />")
-                    .append("<p class=\"dotTrailsFixed\" dir=\"rtl\">Text ").append(k).append("</p>]]></description></item>");
+                    .append(k == 5 ? "" : "<img src=\"http://localhost:" + feed.getPort() + "/pic" + k + ".png\" />")
+                    .append(k == 5 ? "" : "<p class=\"dotTrailsFixed\" dir=\"rtl\">Text " + k + "</p>")
+                    .append(k == 1 ? "<img src=\"http://localhost:" + feed.getPort() + "/pic0.png\" /><p class=\"dotTrailsFixed\" dir=\"rtl\">More</p>" : "")
+                    .append("]]></description></item>");
         }
         Files.write(new File(folder.getRoot(), feed.getPath()).toPath(), rss.append("</channel></rss>").toString().getBytes(StandardCharsets.UTF_8));
         server = FeedServer.start(folder.getRoot().toPath(), feed.getPort());
@@ -111,6 +114,7 @@ public class NewsTest {
         news.findViewById(R.id.morebut).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(7, list.getAdapter().getCount());
+        assertNull(((BitmapDrawable) ((ImageView) row(news, R.id.list, 5).findViewById(R.id.image)).getDrawable()).getBitmap());
         assertEquals("Title 6", text(row(news, R.id.list, 6), R.id.title));
         assertEquals(16, pictureWidth(row(news, R.id.list, 6), R.id.image));
     }
