@@ -40,10 +40,10 @@ public class CallFacF extends Fragment {
 
   view = rootView;
 
-        addressT = (TextView)view.findViewById(R.id.addressTV);
-        mailT = (TextView)view.findViewById(R.id.mailTV);
-        phoneT = (TextView)view.findViewById(R.id.phoneTV);
-        faxT = (TextView)view.findViewById(R.id.faxTV);
+        addressT = view.findViewById(R.id.addressTV);
+        mailT = view.findViewById(R.id.mailTV);
+        phoneT = view.findViewById(R.id.phoneTV);
+        faxT = view.findViewById(R.id.faxTV);
 
 
         // Reads the contact details from the hosting activity's intent, which must carry extras

@@ -42,13 +42,13 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.news, null,true);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.image);
+        ImageView imageView = rowView.findViewById(R.id.image);
 
-        TextView titletxt = (TextView) rowView.findViewById(R.id.title);
-        TextView datetxt = (TextView) rowView.findViewById(R.id.date);
-        TextView desctext = (TextView) rowView.findViewById(R.id.desctext);
+        TextView titletxt = rowView.findViewById(R.id.title);
+        TextView datetxt = rowView.findViewById(R.id.date);
+        TextView desctext = rowView.findViewById(R.id.desctext);
 
-        Button sharebut = (Button) rowView.findViewById(R.id.sharebut);
+        Button sharebut = rowView.findViewById(R.id.sharebut);
 
         titletxt.setText(titlel.get(position));
         datetxt.setText(datelist.get(position));

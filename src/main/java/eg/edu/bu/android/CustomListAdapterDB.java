@@ -40,11 +40,11 @@ public class CustomListAdapterDB extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.newsoff, null, true);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageof);
+        ImageView imageView = rowView.findViewById(R.id.imageof);
 
-        TextView titletxt = (TextView) rowView.findViewById(R.id.titleof);
-        TextView datetxt = (TextView) rowView.findViewById(R.id.dateof);
-        TextView desctext = (TextView) rowView.findViewById(R.id.desctextof);
+        TextView titletxt = rowView.findViewById(R.id.titleof);
+        TextView datetxt = rowView.findViewById(R.id.dateof);
+        TextView desctext = rowView.findViewById(R.id.desctextof);
 
 
 

@@ -30,8 +30,8 @@ public class Customfaclist extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.faclist, null,true);
 
-        TextView titleText = (TextView) rowView.findViewById(R.id.factitleid);
-        ImageView imgView = (ImageView) rowView.findViewById(R.id.facimgid);
+        TextView titleText = rowView.findViewById(R.id.factitleid);
+        ImageView imgView = rowView.findViewById(R.id.facimgid);
 
 
         titleText.setText(factitle[position]);

@@ -30,8 +30,8 @@ public class Custommodonlist extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.modonlist, null,true);
 
-        TextView titleText = (TextView) rowView.findViewById(R.id.modontitlid);
-        ImageView imgView = (ImageView) rowView.findViewById(R.id.navicon);
+        TextView titleText = rowView.findViewById(R.id.modontitlid);
+        ImageView imgView = rowView.findViewById(R.id.navicon);
 
 
         titleText.setText(modontitle[position]);

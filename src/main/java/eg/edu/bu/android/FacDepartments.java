@@ -29,7 +29,7 @@ import java.util.ArrayList;
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             view= inflater.inflate(R.layout.fragment_fac_departments, container, false);
-            depL=(ListView) view.findViewById(R.id.departmentsL);
+            depL=view.findViewById(R.id.departmentsL);
             // Reads from the activity's intent, so the activity must be started with a "facDepL"
             // string list. If the intent has no extras at all, this line fails with a
             // NullPointerException.

@@ -29,7 +29,7 @@ import java.util.ArrayList;
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             view= inflater.inflate(R.layout.fragment_fac_departments, container, false);
-            depL=(ListView) view.findViewById(R.id.departmentsL);
+            depL=view.findViewById(R.id.departmentsL);
             // The activity must be started with extras holding a "facDepL" string list. With no
             // extras, the next line throws a NullPointerException.
             Bundle extras = getActivity().getIntent().getExtras();

@@ -21,10 +21,10 @@ import com.google.android.material.tabs.TabLayout;
             setTitle(R.string.title_activity_faculties);
             setContentView(R.layout.activity_fac_info);
 
-            ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-            facImg=(ImageView)findViewById(R.id.facImgV);
-            facName=(TextView)findViewById(R.id.facname);
-            facUrlT=(TextView)findViewById(R.id.facsit);
+            ViewPager viewPager = findViewById(R.id.viewpager);
+            facImg=findViewById(R.id.facImgV);
+            facName=findViewById(R.id.facname);
+            facUrlT=findViewById(R.id.facsit);
 
             // Callers must supply "facImg" as a drawable resource id, plus "facName" and "facurl"
             // as strings. A start with no extras at all fails on the next line.

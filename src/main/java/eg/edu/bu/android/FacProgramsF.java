@@ -29,7 +29,7 @@ import java.util.ArrayList;
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             view= inflater.inflate(R.layout.fragment_fac_programs, container, false);
-            progL=(ListView) view.findViewById(R.id.programsL);
+            progL=view.findViewById(R.id.programsL);
             // The activity must be started with a "facProgL" string list. If the intent has no
             // extras, the following line throws a NullPointerException.
             Bundle extras = getActivity().getIntent().getExtras();

@@ -736,7 +736,7 @@ public class Faculties extends AppCompatActivity {
        Customfaclist customfaclist=new Customfaclist(this,facNameList,facimgid);
        // The cast needs faclistid to be a ListView in activity_faculties; any other view type
        // throws ClassCastException here.
-       faclist=(ListView)findViewById(R.id.faclistid);
+       faclist=findViewById(R.id.faclistid);
        faclist.setAdapter(customfaclist);
 
        AdapterView.OnItemClickListener listener;

@@ -480,37 +480,37 @@ public class FacultiesDiv extends AppCompatActivity {
         ImageButton[] images=new ImageButton[15];
        // The array slot decides the button's tag, and the tag is the index into every list. Moving
        // a button to another slot changes which faculty it opens.
-       ImageButton imageFMed= (ImageButton) findViewById(R.id.med);
+       ImageButton imageFMed= findViewById(R.id.med);
             images[0]=imageFMed;
 
-        ImageButton imageFVtm= (ImageButton) findViewById(R.id.vtm);
+        ImageButton imageFVtm= findViewById(R.id.vtm);
         images[1]=imageFVtm;
-        ImageButton imageFNur= (ImageButton) findViewById(R.id.nur);
+        ImageButton imageFNur= findViewById(R.id.nur);
         images[2]=imageFNur;
-        ImageButton imageFSci= (ImageButton) findViewById(R.id.scince);
+        ImageButton imageFSci= findViewById(R.id.scince);
         images[3]=imageFSci;
-        ImageButton imageFArt= (ImageButton) findViewById(R.id.art);
+        ImageButton imageFArt= findViewById(R.id.art);
         images[4]=imageFArt;
-        ImageButton imageFagr= (ImageButton) findViewById(R.id.agr);
+        ImageButton imageFagr= findViewById(R.id.agr);
          images[5]=imageFagr;
-        ImageButton imageFcom= (ImageButton) findViewById(R.id.com);
+        ImageButton imageFcom= findViewById(R.id.com);
         images[6]=imageFcom;
-        ImageButton imageFedu= (ImageButton) findViewById(R.id.edu);
+        ImageButton imageFedu= findViewById(R.id.edu);
         images[7]=imageFedu;
-        ImageButton imageFpha= (ImageButton) findViewById(R.id.physicaledu);
+        ImageButton imageFpha= findViewById(R.id.physicaledu);
         images[8]=imageFpha;
-        ImageButton imageFLaw= (ImageButton) findViewById(R.id.law);
+        ImageButton imageFLaw= findViewById(R.id.law);
         images[9]=imageFLaw;
-        ImageButton imageFEng= (ImageButton) findViewById(R.id.eng);
+        ImageButton imageFEng= findViewById(R.id.eng);
         images[10]=imageFEng;
-        ImageButton imageFCi= (ImageButton) findViewById(R.id.fci);
+        ImageButton imageFCi= findViewById(R.id.fci);
         images[11]=imageFCi;
-        ImageButton imageFBeng= (ImageButton) findViewById(R.id.beng);
+        ImageButton imageFBeng= findViewById(R.id.beng);
         images[12]=imageFBeng;
-        ImageButton imageFApa= (ImageButton) findViewById(R.id.apa);
+        ImageButton imageFApa= findViewById(R.id.apa);
         images[13]=imageFApa;
 
-        ImageButton imageFSed= (ImageButton) findViewById(R.id.sedu);
+        ImageButton imageFSed= findViewById(R.id.sedu);
         images[14]=imageFSed;
 
 

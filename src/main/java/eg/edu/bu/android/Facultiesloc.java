@@ -59,7 +59,7 @@ import java.util.List;
             String[] facNames = getResources().getStringArray(R.array.faculties);
             facname = Arrays.asList(facNames);
             Customfaclist customfaclist = new Customfaclist(this, facname, facimgid);
-            faclist = (ListView) findViewById(R.id.faclistid);
+            faclist = findViewById(R.id.faclistid);
             faclist.setAdapter(customfaclist);
 
             faclist.setOnItemClickListener(new AdapterView.OnItemClickListener() {

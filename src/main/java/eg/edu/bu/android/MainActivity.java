@@ -38,16 +38,16 @@ import java.util.Locale;
             setContentView(R.layout.activity_main);
             setTitle(R.string.app_name);
 
-            newsC=(CardView)findViewById(R.id.news);
-            staffC=(CardView)findViewById(R.id.Staff);
-            studentC=(CardView)findViewById(R.id.Student);
-            facultiesC=(CardView)findViewById(R.id.Faculty);
-            contactC=(CardView)findViewById(R.id.Contact);
-            socialC=(CardView)findViewById(R.id.Social);
-            locationC=(CardView)findViewById(R.id.Location);
-            eduC=(CardView)findViewById(R.id.MailUS);
-            ekbC=(CardView)findViewById(R.id.EKB);
-            servicesC=(CardView)findViewById(R.id.services);
+            newsC=findViewById(R.id.news);
+            staffC=findViewById(R.id.Staff);
+            studentC=findViewById(R.id.Student);
+            facultiesC=findViewById(R.id.Faculty);
+            contactC=findViewById(R.id.Contact);
+            socialC=findViewById(R.id.Social);
+            locationC=findViewById(R.id.Location);
+            eduC=findViewById(R.id.MailUS);
+            ekbC=findViewById(R.id.EKB);
+            servicesC=findViewById(R.id.services);
 
 
 

@@ -46,7 +46,7 @@ ListView modonl;
         Custommodonlist adapter=new
                 Custommodonlist(this,modontitle,mnavicon);
 
-        modonl=(ListView)findViewById(R.id.modonlist);
+        modonl=findViewById(R.id.modonlist);
         modonl.setAdapter(adapter);
 
         //when click on list

@@ -108,13 +108,13 @@ public class NewsActivity extends AppCompatActivity {
         setTitle(R.string.title_activity_news);
 
         URL =getResources().getString(R.string.newsurl);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         TitleList=new ArrayList<String>();
         datelist=new ArrayList<String>();
         imgList=new ArrayList<String>();
         linklist=new ArrayList<String>();
         desclist=new ArrayList<String>();
-        shmore=(Button)findViewById(R.id.morebut);
+        shmore=findViewById(R.id.morebut);
 
         new DownloadXML().execute(URL);
 
@@ -248,7 +248,7 @@ public class NewsActivity extends AppCompatActivity {
                  adapter =new
                          CustomListAdapter(NewsActivity.this,TitleList,imgList,datelist,linklist,desclist);
 
-                 listView=(ListView)NewsActivity.this.findViewById(R.id.list);
+                 listView=NewsActivity.this.findViewById(R.id.list);
                  listView.setAdapter(adapter);
                  String desc=getValue( eElement ,"description");
                     Pattern p = Pattern.compile("<img src=\"([^\"]+)");

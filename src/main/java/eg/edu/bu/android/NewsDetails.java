@@ -24,10 +24,10 @@ public class NewsDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_details);
 
-        title=(TextView)findViewById(R.id.Dtitle);
-        date=(TextView)findViewById(R.id.Ddate);
-        desc=(TextView)findViewById(R.id.Ddesc);
-        newsimg=(ImageView)findViewById(R.id.Dimage);
+        title=findViewById(R.id.Dtitle);
+        date=findViewById(R.id.Ddate);
+        desc=findViewById(R.id.Ddesc);
+        newsimg=findViewById(R.id.Dimage);
 
 
         Bundle bundle = getIntent().getExtras();

@@ -49,7 +49,7 @@ public class NewsOff extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_off);
         setTitle(R.string.title_activity_offnews);
-        listView=(ListView)findViewById(R.id.listoff);
+        listView=findViewById(R.id.listoff);
                       DBnews db = new DBnews(NewsOff.this);
 
                     db.open();

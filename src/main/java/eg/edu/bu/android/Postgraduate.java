@@ -27,11 +27,11 @@ public class Postgraduate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_postgraduate);
         setTitle(R.string.postgraduate_text);
-        portalc=(CardView)findViewById(R.id.portalc);
-        listc=(CardView)findViewById(R.id.stulist);
-        calenderc=(CardView)findViewById(R.id.calender);
-        graduatec=(CardView)findViewById(R.id.p_graduate);
-        checktittle=(CardView)findViewById(R.id.check_tittle);
+        portalc=findViewById(R.id.portalc);
+        listc=findViewById(R.id.stulist);
+        calenderc=findViewById(R.id.calender);
+        graduatec=findViewById(R.id.p_graduate);
+        checktittle=findViewById(R.id.check_tittle);
 
 
         portalc.setOnClickListener(new View.OnClickListener() {

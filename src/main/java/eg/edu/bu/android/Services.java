@@ -28,11 +28,11 @@ public class Services extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_services);
         setTitle(R.string.services);
-        carsC=(CardView)findViewById(R.id.cars);
-        stuffsearchC=(CardView)findViewById(R.id.stuffsearch);
-        freejopsC=(CardView)findViewById(R.id.free_jobs);
-        surveyC=(CardView)findViewById(R.id.survey);
-        checktittle=(CardView)findViewById(R.id.check_tittle);
+        carsC=findViewById(R.id.cars);
+        stuffsearchC=findViewById(R.id.stuffsearch);
+        freejopsC=findViewById(R.id.free_jobs);
+        surveyC=findViewById(R.id.survey);
+        checktittle=findViewById(R.id.check_tittle);
 
 
         carsC.setOnClickListener(new View.OnClickListener() {

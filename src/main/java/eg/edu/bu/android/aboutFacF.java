@@ -30,7 +30,7 @@ public class aboutFacF extends Fragment {
         // Inflate the layout for this fragment
 
         v=inflater.inflate(R.layout.fragment_about_fac, container, false);
-       aboutfaculty=(TextView)v.findViewById(R.id.aboutfacText);
+       aboutfaculty=v.findViewById(R.id.aboutfacText);
         // The text comes from the host activity's intent extra aboutFaculty. If that intent has no
         // extras, getExtras returns null and the next line throws.
         Bundle extra=getActivity().getIntent().getExtras();
