@@ -49,11 +49,11 @@ public class CallFacF extends Fragment {
         // Reads the contact details from the hosting activity's intent, which must carry extras
         // with the keys address, phone, fax and mail.
         Bundle extras = getActivity().getIntent().getExtras();
-        String Askanderiah = extras.getString("address"),
+        String address = extras.getString("address"),
                 phone = extras.getString("phone"),fax = extras.getString("fax"),
                 email = extras.getString("mail");
         // A key missing from the extras leaves that field with null text.
-        addressT.setText(Askanderiah);
+        addressT.setText(address);
         mailT.setText(email);
         phoneT.setText(phone);
         faxT.setText(fax);

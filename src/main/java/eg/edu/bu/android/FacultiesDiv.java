@@ -33,8 +33,8 @@ public class FacultiesDiv extends AppCompatActivity {
     List<String> aboutfac;
 
     /**
-     * Only filled in onCreate, so these arrays are null until then. xyz reads them only from a
-     * click, and clicks can only happen after onCreate.
+     * Only filled in onCreate, so these arrays are null until then. openFacInfo reads them only
+     * from a click, and clicks can only happen after onCreate.
      */
     String [] fartD;
     String[] fagrD;
@@ -403,7 +403,7 @@ public class FacultiesDiv extends AppCompatActivity {
                 "info@f16.university.example","info@f08.university.example","info@f09.university.example","info@f09.university.example","info@f11.university.example","Not Found","info@f13.university.example",
                 "info@f14.university.example","info@f15.university.example");
 
-        // Read into the variable tel in xyz but sent under the key "fax". Two entries are the text
+        // Read into fax in openFacInfo and sent under the key "fax". Two entries are the text
         // "Not Found".
         facFax=Arrays.asList("0100000001","010-0000016","0100000017","010-0000004","010000018","0100000019",
                 "0100000020","Not Found","0100000009","0100000009","0100000021","01000000022","Not Found",
@@ -429,13 +429,13 @@ public class FacultiesDiv extends AppCompatActivity {
         setTitle(R.string.title_activity_faculties);
         // Read here and not in the constructor, because getResources needs the attached Context.
         // The resource array must have at least 15 items in button order, or a click on a later
-        // button throws in xyz.
+        // button throws in openFacInfo.
         facTitle=Arrays.asList(this.getResources().getStringArray(R.array.faculties));
 
 
 
         // These arrays are rebuilt on every onCreate, including when the system recreates the
-        // activity. Each xyz branch sends one of them as "facDepL" or "facProgL".
+        // activity. Each openFacInfo branch sends one of them as "facDepL" or "facProgL".
         fvtmD= new String[]{"Animal Medicine","Forensic Medicine and Toxicology and Veterinary regulations","Forensic Medicine and Toxicology and Veterinary regulations","Physiology","Histology","Poultry and Rabbits diseases","Aquatic animal diseases and management","Surgery, Anasthesiology and Radiology","Zoonosis","Anatomy and Embryology","Biochemistry","Pathology","Clinical Pathology","Animal Hygeine","Virology","Parasitology","Animal Wealth","Food Quality control","Pharmacology","Bacteriology, Mycology and Immunology","Nutrition and clinical Nutrition","Theriogenology"};
         feduD=new String[]{"Psychological Health","Educational Psychology","Curriculum, Teaching Methods and Education Technology","Comparative Education and Educational Administration","Education Basics"};
         fapaD=new String[]{"Spinning, Weaving & knitting","Textile Printing, Dyeing & Finishing","Apparel Technology & Fashion","Interior Design & Furniture","Industrial Design","Jewelry & Mental Products","Sculpture, Architectural Forming & Restoration","Advertising, Printing & Publishing"};
@@ -515,7 +515,7 @@ public class FacultiesDiv extends AppCompatActivity {
 
 
         // Set in onCreate, unlike the other lists. It still needs 15 entries in button order, and
-        // xyz reads it only after this line has run.
+        // openFacInfo reads it only after this line has run.
         facAddress = Arrays.asList("North Campus – Sample City – behind the telephone exchange",
                 "Faculty of Veterinary Medicine - Sample Campus - Sample Town",
                 "1 Example Street - Sample City",
@@ -549,7 +549,7 @@ public class FacultiesDiv extends AppCompatActivity {
                     // toString is plain decimal, so parseInt gives back exactly 0–14.
                     int id=Integer.parseInt(v.getTag().toString());
 
-                    xyz(id);
+                    openFacInfo(id);
 
                 }
             });
@@ -565,11 +565,11 @@ public class FacultiesDiv extends AppCompatActivity {
      * before any branch, so an index outside that range throws IndexOutOfBoundsException here and
      * nothing is started.
      */
-    void xyz(int id){
+    void openFacInfo(int id){
         String address=facAddress.get(id);
         String mail=facMail.get(id);
         String phone=facPhone.get(id);
-        String tel=facFax.get(id);
+        String fax=facFax.get(id);
         Integer imgS= facImgL.get(id);
         String Ftitle=facTitle.get(id);
         String facurll=facurl.get(id);
@@ -586,7 +586,7 @@ public class FacultiesDiv extends AppCompatActivity {
         sendFacInfo.putExtra("address",address);
         sendFacInfo.putExtra("mail",mail);
         sendFacInfo.putExtra("phone",phone);
-        sendFacInfo.putExtra("fax",tel);
+        sendFacInfo.putExtra("fax",fax);
         sendFacInfo.putExtra("aboutFaculty",about);
         // imgS is boxed, so the Serializable overload is chosen. The stored value is still an
         // Integer holding the drawable id.

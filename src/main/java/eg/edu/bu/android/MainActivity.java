@@ -74,8 +74,8 @@ import java.util.Locale;
             staffC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent ak=new Intent("eg.edu.bu.android.Stuff");
-                    startActivity(ak);
+                    Intent staff=new Intent("eg.edu.bu.android.Stuff");
+                    startActivity(staff);
                 }
             });
 
@@ -98,42 +98,42 @@ import java.util.Locale;
             contactC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent brith=new Intent("eg.edu.bu.android.ContactUs");
-                    startActivity(brith);
+                    Intent contact=new Intent("eg.edu.bu.android.ContactUs");
+                    startActivity(contact);
                 }
             });
 
             socialC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent zag=new Intent("eg.edu.bu.android.Social");
-                    startActivity(zag);
+                    Intent social=new Intent("eg.edu.bu.android.Social");
+                    startActivity(social);
                 }
             });
             locationC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent y=new Intent("eg.edu.bu.android.Locations");
-                    startActivity(y);
+                    Intent locations=new Intent("eg.edu.bu.android.Locations");
+                    startActivity(locations);
                 }
             });
 
             eduC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent x=new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:"));// shows apps that can handle email
+                    Intent mail=new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:"));// shows apps that can handle email
 
-                    startActivity(x);
+                    startActivity(mail);
                 }
             });
 
             ekbC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent a=new Intent("eg.edu.bu.android.Webpage");
+                    Intent ekb=new Intent("eg.edu.bu.android.Webpage");
                     // The target screen reads the address to load from the "url" extra.
-                    a.putExtra("url", "http://ekb.eg/en/c/portal/login");
-                    startActivity(a);
+                    ekb.putExtra("url", "http://ekb.eg/en/c/portal/login");
+                    startActivity(ekb);
                 }
             });
 

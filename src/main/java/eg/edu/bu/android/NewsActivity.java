@@ -207,8 +207,8 @@ public class NewsActivity extends AppCompatActivity {
                     nodelist = doc.getElementsByTagName("item");
                 }
 
-            } catch (IOException writeabort) {
-                Log.w(writeabort.getMessage(), writeabort);
+            } catch (IOException ioexception) {
+                Log.w(ioexception.getMessage(), ioexception);
             } catch (ParserConfigurationException parser) {
                 Log.w(parser.getMessage(), parser);
             } catch (SAXException saxexception) {
