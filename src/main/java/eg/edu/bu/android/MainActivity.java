@@ -198,7 +198,7 @@ import java.util.Locale;
             {
                 case R.id.language:
                     // left-to-right layout switches to Arabic, otherwise back to English
-                    if (config.getLayoutDirection()==0){
+                    if (config.getLayoutDirection()==View.LAYOUT_DIRECTION_LTR){
                         locale = new Locale("ar");
                         // Changes the default locale for the whole process, not just this screen.
                         Locale.setDefault(locale);
@@ -208,7 +208,7 @@ import java.util.Locale;
 
                         // setLayoutDirection exists only from API 17. Older devices get the new
                         // locale without a mirrored layout.
-                        if (Build.VERSION.SDK_INT >= 17) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             config.setLayoutDirection(locale);
                         }
                         // Applies the new locale and direction to these Resources before the
@@ -231,7 +231,7 @@ import java.util.Locale;
                         Log.d("languaaaddddddddd", config.getLayoutDirection() + "");
                         config.locale = Locale.getDefault();
 
-                        if (Build.VERSION.SDK_INT >= 17) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             config.setLayoutDirection(locale);
                         }
                         resources.updateConfiguration(config, resources.getDisplayMetrics());
