@@ -34,11 +34,7 @@ public class CallFacF extends Fragment {
                              Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
-        View rootView = inflater.inflate(R.layout.fragment_call_fac, container, false);
-
-
-
-  view = rootView;
+        view = inflater.inflate(R.layout.fragment_call_fac, container, false);
 
         addressT = view.findViewById(R.id.addressTV);
         mailT = view.findViewById(R.id.mailTV);

@@ -70,18 +70,14 @@ public class NewsActivity extends AppCompatActivity {
     public static String getValue(Element item, String name) {
 
         final Node desc =item.getElementsByTagName(name).item(0);
-        String s=getdescValue( desc );
-        return s;
+        return getdescValue( desc );
     }
     public static final String getdescValue( Node ele ) {
         try {
             if (ele != null && ele.hasChildNodes()) {
                 for(Node child = ele.getFirstChild(); child!=null; child=child.getNextSibling()){
                     if( child.getNodeType() == Node.CDATA_SECTION_NODE ){
-                        final Node first = child;
-                        if (first == null) return "Not Found";
-                        else
-                            return first.getNodeValue().trim();
+                        return child.getNodeValue().trim();
                     }
                 }
             }
@@ -149,8 +145,8 @@ public class NewsActivity extends AppCompatActivity {
     public void getdesc(String htmlStr) {
 
         String regExp = "<p class=\"dotTrailsFixed\" dir=\"rtl\">((?:.|\\n|\\r)*?)<";
-        java.util.regex.Pattern pat = java.util.regex.Pattern.compile(regExp);
-        java.util.regex.Matcher match = pat.matcher(htmlStr);
+        Pattern pat = Pattern.compile(regExp);
+        Matcher match = pat.matcher(htmlStr);
         String data = "";
         if (match.find())
         {
@@ -162,8 +158,8 @@ public class NewsActivity extends AppCompatActivity {
     public void getdate(String datee) {
 
         String regExp = "(0000)";
-        java.util.regex.Pattern pat = java.util.regex.Pattern.compile(regExp);
-        java.util.regex.Matcher match = pat.matcher(datee);
+        Pattern pat = Pattern.compile(regExp);
+        Matcher match = pat.matcher(datee);
 
         while (match.find())
         {    String Str=datee.replace(match.group(1),"");
